@@ -49,7 +49,7 @@ public class NCConnectWithMaPlusUtil {
 				intent.putExtra("userName", intent.getStringExtra(key));
 			} else if ("loginPass".equals(key)) {
 				intent.putExtra("passWord", intent.getStringExtra(key));
-			}
+			} else continue;
 			intent.removeExtra(key);
 		}
 	}

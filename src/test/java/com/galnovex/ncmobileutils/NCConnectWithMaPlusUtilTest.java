@@ -22,7 +22,7 @@ public class NCConnectWithMaPlusUtilTest {
 	public void logsInWithMaPlusServerAndUser()
 	{
 		Intent intent = new Intent().putExtra("serverPort", 8080).putExtra("serverIp", "localhost")
-			.putExtra("loginName", "ann").putExtra("loginPass", "pass");
+			.putExtra("loginName", "ann").putExtra("loginPass", "pass").putExtra("mode", 1);
 		UMActivity activity = Robolectric.buildActivity(UMActivity.class, intent).get();
 		UMTextbox user = new UMTextbox(activity);
 		user.setId(1);
@@ -33,11 +33,13 @@ public class NCConnectWithMaPlusUtilTest {
 		assertTrue(isFromMaPlus(activity));
 		transferParmas(activity);
 		assertFalse(isFromMaPlus(activity));
+		assertTrue(intent.hasExtra("mode"));
 		connectWithMaPlus(activity, 1, 2);
 		assertEquals("ann", user.getText().toString());
 		assertEquals("pass", pass.getText().toString());
 		assertEquals(java.util.Map.of("ip", "localhost", "host", "localhost", "port", "8080"), UMService.configure);
 		assertEquals("nc", UMService.lastLogin.get("type"));
-		assertFalse(isFromMaPlus(Robolectric.buildActivity(UMActivity.class, new Intent()).get()));
+		activity.setIntent(new Intent());
+		assertFalse(isFromMaPlus(activity));
 	}
 }

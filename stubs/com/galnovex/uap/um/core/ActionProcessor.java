@@ -1,4 +1,4 @@
-// Stand-in for the mobile runtime's action processor: runs no action.
+// Stand-in for the mobile runtime's action processor.
 package com.galnovex.uap.um.core;
 
 import com.galnovex.uap.um.base.UMEventArgs;

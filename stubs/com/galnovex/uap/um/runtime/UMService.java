@@ -1,11 +1,11 @@
-// Stand-in for the mobile runtime's service: calls no server.
+// Stand-in for the mobile runtime's service.
 package com.galnovex.uap.um.runtime;
 
 import com.galnovex.uap.um.base.UMEventArgs;
 
 public class UMService {
 
-	public static java.util.Map<String, String> configure = new java.util.HashMap<>();
+	public static UMEventArgs configure = new UMEventArgs(null);
 	public static UMEventArgs lastLogin;
 
 	public static void writeConfigure(UMEventArgs e)
