@@ -59,8 +59,8 @@ public class NCConnectWithMaPlusUtil {
 	 */
 	public static void connectWithMaPlus(UMActivity target, int ID_username, int ID_password)
 	{
-		UMTextbox usernameControl = (UMTextbox)target.findViewById(ID_username);
-		UMPassword passwordControl = (UMPassword)target.findViewById(ID_password);
+		UMTextbox usernameControl = target.findViewById(ID_username);
+		UMPassword passwordControl = target.findViewById(ID_password);
 		Intent intent = target.getIntent(); 
 		 
 		String mServerName = intent.getStringExtra("ip");
