@@ -75,7 +75,6 @@ public class NCConnectWithMaPlusUtil {
         
         usernameControl.setText(mUser);
         passwordControl.setText(mPassword);
-        String actionid = "loginAction";
         target.dataCollect();
         e.put("type", "nc");
         e.put("success", "openMainview");
@@ -83,7 +82,7 @@ public class NCConnectWithMaPlusUtil {
         e.put("contextmapping", "none");
         e.put("containerName", "");
         e.put("pass", "#{passWord}");
-        ActionProcessor.exec(target, actionid, e);
+        ActionProcessor.exec(target, "loginAction", e);
         UMService.login(e);
 	}
 }
